@@ -1,0 +1,5 @@
+// Base class of the platform services.
+package sun.plugin.services;
+
+public abstract class WPlatformService {
+}
