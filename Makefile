@@ -1,7 +1,7 @@
 # Builds all into build/, then runs the tests or the example.
 FLAGS = --add-exports java.base/sun.security.action=ALL-UNNAMED -cp build:/usr/share/java/junit4.jar
 
-build: $(shell find 0* example -name '*.java')
+build: $(shell find src example -name '*.java')
 	javac $(FLAGS) -d build $^
 
 test: build
