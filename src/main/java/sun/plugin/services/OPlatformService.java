@@ -10,7 +10,7 @@ public final class OPlatformService extends WPlatformService {
     public String getUserProfilePath() {
 	// Reads user.home inside doPrivileged so less-privileged callers on the stack do not cause a
 	// property permission failure.
-	String userHome = (String) java.security.AccessController.doPrivileged(
+	String userHome = java.security.AccessController.doPrivileged(
 		new sun.security.action.GetPropertyAction("user.home"));
         return userHome + File.separator + "Application Data";
     }
